@@ -1,0 +1,23 @@
+package net.mcreator.youssefscurrency.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab form of the purple money stack. The class name's capital L must match every reference to
+ * it.
+ */
+public class PurpleStackOfMoneySLabBlock extends SlabBlock {
+
+    /**
+     * Every property is fixed at construction.
+     */
+    public PurpleStackOfMoneySLabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56752_)
+                .m_60913_(0.5f, 10f)
+                .m_60988_());
+    }
+
+}

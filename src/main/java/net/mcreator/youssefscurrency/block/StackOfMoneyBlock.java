@@ -1,0 +1,21 @@
+package net.mcreator.youssefscurrency.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StackOfMoneyBlock extends Block {
+	public StackOfMoneyBlock() {
+		// This uses the same sound and two-value property call as the white and yellow stacks, so
+		// changes should be mirrored across them.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0.5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

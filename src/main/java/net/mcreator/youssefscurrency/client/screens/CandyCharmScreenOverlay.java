@@ -1,0 +1,23 @@
+package net.mcreator.youssefscurrency.client.screens;
+
+import net.mcreator.youssefscurrency.procedures.CandyCharmScreenDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class CandyCharmScreenOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (CandyCharmScreenDisplayOverlayIngameProcedure.execute(entity)) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			event.getGuiGraphics().m_280163_(new ResourceLocation("youssefs_currency:textures/screens/candy_charm_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.youssefscurrency.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightGrayMoneyPaperItem extends Item {
+	public LightGrayMoneyPaperItem() {
+		super(new Item.Properties());
+	}
+}

@@ -20,10 +20,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistry.of(registryKey).getValue(id) != null;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

@@ -13,8 +13,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() {
 		return effect;
 	}
-
-	public int m_19557_() {
-		return duration;
-	}
 }

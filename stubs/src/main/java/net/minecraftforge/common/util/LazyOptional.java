@@ -26,10 +26,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public T orElseThrow() {
 		if (supplier == null)
 			throw new NoSuchElementException("No value present");

@@ -55,22 +55,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** Puts a stack into the main slots, onto stacks of its item first; false if some of it is left. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack held = f_35974_.get(i);
-				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_()) {
-					f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-				}
-			}
-		return stack.m_41619_();
-	}
-
 	/**
 	 * Removes up to max matching items from this inventory and then from the given container, and
 	 * returns how many matched; a max of 0 only counts, a negative max removes all.

@@ -32,14 +32,6 @@ public class SoundType {
 		return new SoundType(1f, 1f, events[0], events[1], events[2], events[3], events[4]);
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
-
 	public SoundEvent m_56775_() {
 		return sounds[0];
 	}

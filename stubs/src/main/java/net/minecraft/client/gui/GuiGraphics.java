@@ -13,10 +13,6 @@ public class GuiGraphics {
 		drawn.add(texture);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		drawn.add(texture);
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text.getString());
 		return x;

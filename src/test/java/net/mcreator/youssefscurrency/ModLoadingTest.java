@@ -20,6 +20,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -103,6 +104,16 @@ class ModLoadingTest {
 			System.setOut(standardOut);
 		}
 		assertTrue(log.toString().contains("only villagers can use this item"), log.toString());
+	}
+
+	@Test
+	void drinksAreDrunkFoodsEatenAndEmptyBottlesNeither() {
+		ItemStack stack = ItemStack.f_41583_;
+		assertEquals(UseAnim.DRINK, YoussefsCurrencyModItems.SODA_BOTTLE.get().m_6164_(stack));
+		assertEquals(UseAnim.DRINK, YoussefsCurrencyModItems.DELICE_MILK.get().m_6164_(stack));
+		assertEquals(UseAnim.EAT, YoussefsCurrencyModItems.CROISSANT.get().m_6164_(stack));
+		assertEquals(UseAnim.EAT, YoussefsCurrencyModItems.OPENED_CHIPS_BAG.get().m_6164_(stack));
+		assertEquals(UseAnim.NONE, YoussefsCurrencyModItems.EMPTY_SODA_BOTTLE.get().m_6164_(stack));
 	}
 
 	@Test

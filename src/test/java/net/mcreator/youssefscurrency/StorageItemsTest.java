@@ -13,6 +13,7 @@ import net.mcreator.youssefscurrency.init.YoussefsCurrencyModItems;
 import net.mcreator.youssefscurrency.init.YoussefsCurrencyModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -51,11 +52,33 @@ class StorageItemsTest {
 				"container.inventory"), graphics.drawn);
 		menu.m_38853_(0).m_5852_(new ItemStack(YoussefsCurrencyModItems.GOLDEN_COIN.get(), 5));
 		player.m_6915_();
-		ItemStack kept = open(wallet, InteractionHand.MAIN_HAND).m_38853_(0).m_7993_();
-		assertSame(YoussefsCurrencyModItems.GOLDEN_COIN.get(), kept.m_41720_());
-		assertEquals(5, kept.m_41613_());
+		assertOpensHolding(player.m_21120_(InteractionHand.MAIN_HAND), 0, YoussefsCurrencyModItems.GOLDEN_COIN.get(), 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(wallet));
 		assertTrue(open(wallet, InteractionHand.MAIN_HAND).m_38853_(0).m_7993_().m_41619_());
+	}
+
+	private ItemStack holding(Item item, int slot, ItemStack content) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		open(item, InteractionHand.MAIN_HAND).m_38853_(slot).m_5852_(content);
+		player.m_6915_();
+		return stack;
+	}
+
+	private void assertOpensHolding(ItemStack stack, int slot, Item content, int count) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		ItemStack kept = open(stack.m_41720_(), InteractionHand.MAIN_HAND).m_38853_(slot).m_7993_();
+		assertSame(content, kept.m_41720_());
+		assertEquals(count, kept.m_41613_());
+	}
+
+	@Test
+	void walletsAndBagsKeepWhatTheyHoldWhenSavedLoadedAndCopied() {
+		ItemStack wallet = holding(YoussefsCurrencyModItems.LEATHER_WALLET.get(), 0, new ItemStack(YoussefsCurrencyModItems.GOLDEN_COIN.get(), 5));
+		ItemStack bag = holding(YoussefsCurrencyModItems.LEATHER_BAG.get(), 17, new ItemStack(YoussefsCurrencyModItems.RED_MONEY_PAPER.get(), 2));
+		assertOpensHolding(ItemStack.m_41712_(wallet.m_41739_(new CompoundTag())), 0, YoussefsCurrencyModItems.GOLDEN_COIN.get(), 5);
+		assertOpensHolding(ItemStack.m_41712_(bag.m_41739_(new CompoundTag())), 17, YoussefsCurrencyModItems.RED_MONEY_PAPER.get(), 2);
+		assertOpensHolding(wallet.m_41777_(), 0, YoussefsCurrencyModItems.GOLDEN_COIN.get(), 5);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -46,10 +47,21 @@ public class LeatherWalletItem extends Item {
 		// Each stack gets its own storage, so two wallets never share their contents.
 		ItemStackHandler storage = new ItemStackHandler(9);
 		LazyOptional<IItemHandler> holder = LazyOptional.of(() -> storage);
-		return new ICapabilityProvider() {
+		// Serializable, so the game saves and copies the stored items with the stack.
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, holder);
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return storage.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				storage.deserializeNBT(nbt);
 			}
 		};
 	}

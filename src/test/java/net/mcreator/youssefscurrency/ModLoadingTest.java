@@ -93,6 +93,17 @@ class ModLoadingTest {
 	}
 
 	@Test
+	void openingOneOfAStackOfChipsBagsKeepsTheRest() {
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(YoussefsCurrencyModItems.CHIPS_BAG.get(), 3));
+		YoussefsCurrencyModItems.CHIPS_BAG.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		assertSame(YoussefsCurrencyModItems.CHIPS_BAG.get(), held.m_41720_());
+		assertEquals(2, held.m_41613_());
+		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == YoussefsCurrencyModItems.OPENED_CHIPS_BAG.get(), 0, player.f_36095_.m_39730_()));
+	}
+
+	@Test
 	void rightClickingTheLedgerBookLogsThatOnlyVillagersCanUseIt() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		PrintStream standardOut = System.out;

@@ -23,9 +23,11 @@ public class ChipsBagRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = (new ItemStack(YoussefsCurrencyModItems.OPENED_CHIPS_BAG.get())).m_41777_();
 			_setstack.m_41764_(1);
-			// Overwrites the main hand with exactly one opened bag, whatever was held there
-			// before.
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			// Puts the opened bag in the main hand when that is now empty, else in the inventory.
+			if (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			else if (_entity instanceof Player _player)
+				_player.m_150109_().m_36054_(_setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

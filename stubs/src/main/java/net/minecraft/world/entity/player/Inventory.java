@@ -55,6 +55,20 @@ public class Inventory implements Container {
 		}
 	}
 
+	/** Adds the stack to the main slots, onto stacks of its item first, then into empty ones; true when all of it fits. */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack held : f_35974_)
+			if (!stack.m_41619_() && held.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++)
+			if (f_35974_.get(slot).m_41619_())
+				f_35974_.set(slot, stack.m_41620_(stack.m_41613_()));
+		return stack.m_41619_();
+	}
+
 	/**
 	 * Removes up to max matching items from this inventory and then from the given container, and
 	 * returns how many matched; a max of 0 only counts, a negative max removes all.

@@ -32,11 +32,10 @@ public class YoussefsCurrencyModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlueFishEntity::new).m_20699_(0.5f, 0.3f));
 
 	/**
-	 * Wraps the builder so that the type's own id matches its registry name. The cast is
-	 * unchecked, and it is sound only because the builder is typed with the same T.
+	 * Wraps the builder so that the type's own id matches its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

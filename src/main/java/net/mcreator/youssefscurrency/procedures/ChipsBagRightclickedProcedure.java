@@ -2,7 +2,6 @@ package net.mcreator.youssefscurrency.procedures;
 
 import net.mcreator.youssefscurrency.init.YoussefsCurrencyModItems;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,8 +11,6 @@ public class ChipsBagRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This result is never returned or read; the method always returns void.
-		InteractionResult chipsbag = InteractionResult.PASS;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(YoussefsCurrencyModItems.CHIPS_BAG.get());
 			// Removes at most one chips bag whose item matches, from the player's inventory
@@ -21,8 +18,7 @@ public class ChipsBagRightclickedProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = (new ItemStack(YoussefsCurrencyModItems.OPENED_CHIPS_BAG.get())).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack _setstack = new ItemStack(YoussefsCurrencyModItems.OPENED_CHIPS_BAG.get());
 			// Puts the opened bag in the main hand when that is now empty, else in the inventory.
 			if (_entity.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -59,7 +59,7 @@ import net.mcreator.youssefscurrency.block.StackOfMoneyBlock;
 import net.mcreator.youssefscurrency.block.StackOfMoneySlabBlock;
 import net.mcreator.youssefscurrency.block.TropicalFishBarrelBlock;
 import net.mcreator.youssefscurrency.block.WhiteStackOfMoneyBlock;
-import net.mcreator.youssefscurrency.block.WhiteStackOfMoneySlabbBlock;
+import net.mcreator.youssefscurrency.block.WhiteStackOfMoneySlabBlock;
 import net.mcreator.youssefscurrency.block.YellowStackOfMoneyBlock;
 import net.mcreator.youssefscurrency.block.YellowStackOfMoneySlabBlock;
 import net.minecraft.world.level.block.Block;
@@ -155,13 +155,8 @@ public class YoussefsCurrencyModBlocks {
 			() -> new LightBlueStackOfMoneySlabBlock());
 	public static final RegistryObject<Block> CYAN_STACK_OF_MONEY_SLAB = REGISTRY.register("cyan_stack_of_money_slab",
 			() -> new CyanStackOfMoneySlabBlock());
-	/**
-	 * The class name here is WhiteStackOfMoneySlabbBlock, with a double b, but the registry id
-	 * keeps the usual "white_stack_of_money_slab" form. Only the Java class name differs from its
-	 * siblings.
-	 */
 	public static final RegistryObject<Block> WHITE_STACK_OF_MONEY_SLAB = REGISTRY.register("white_stack_of_money_slab",
-			() -> new WhiteStackOfMoneySlabbBlock());
+			() -> new WhiteStackOfMoneySlabBlock());
 	public static final RegistryObject<Block> BLACK_STACK_OF_MONEY_SLAB = REGISTRY.register("black_stack_of_money_slab",
 			() -> new BlackStackOfMoneySlabBlock());
 	/**
